@@ -13,7 +13,7 @@ import org.junit.Test;
 public class ResourceIdsTest {
     private static final Class<?>[] R_CLASSES = {pellevan.saykit.R.class, pellevan.shared.R.class};
 
-    /** Each resource as "package.type.name" with its id, from both R classes. */
+    /** Each resource as "package.R$type.name" with its id, from both R classes. */
     private static Map<String, Integer> ids() throws IllegalAccessException {
         Map<String, Integer> ids = new HashMap<>();
         for (Class<?> r : R_CLASSES) {
